@@ -45,7 +45,7 @@ public class PackagesInfo {
 					return ai;
 				}
 			}
-			return ai;
+			return null;
 		}
 	}
 }
