@@ -35,7 +35,7 @@ public class PackagesInfo {
 	public ApplicationInfo getInfo(String process) {
 		ApplicationInfo ai = null;
 		if (process == null) {
-			return ai;
+			return null;
 		} else {
 			for (Object o : appList) {
 				ai = (ApplicationInfo) o;
