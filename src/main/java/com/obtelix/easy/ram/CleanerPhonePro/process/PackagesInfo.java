@@ -33,12 +33,11 @@ public class PackagesInfo {
 	 * Matches on processName exactly and returns the first hit; a null process returns null.
 	 */
 	public ApplicationInfo getInfo(String process) {
-		ApplicationInfo ai = null;
 		if (process == null) {
 			return null;
 		} else {
 			for (Object o : appList) {
-				ai = (ApplicationInfo) o;
+				ApplicationInfo ai = (ApplicationInfo) o;
 				String short_name = ai.processName;
 				if (process.equals(short_name)) {
 					Log.d("SHORT: ", process + " " + short_name);
